@@ -283,6 +283,14 @@ public class mcreator_furrow {
 			this.func_145779_a(new ItemStack(mcreator_furrowLeather.block).func_77973_b(), 1);
 		}
 		
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int looting)
+		{
+			super.func_70628_a(wasRecentlyHit, looting);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - looting < 5)
+				dropRareDrop(0);
+		}
+		
 		protected Item func_146068_u()
 		{
 			return new ItemStack(mcreator_furrowFood.block).func_77973_b();
