@@ -13,6 +13,7 @@ public abstract class Entity {
 	protected Random field_70146_Z = new Random();
 	public double field_70165_t, field_70163_u, field_70161_v;
 	protected boolean field_70178_ae;
+	public float fallDamage;
 
 	public Entity(World world) {
 		field_70170_p = world;
@@ -26,6 +27,7 @@ public abstract class Entity {
 	}
 
 	public void func_180430_e(float distance, float damageMultiplier) {
+		fallDamage += Math.max(0, distance - 3) * damageMultiplier;
 	}
 
 	public void func_145779_a(Item item, int size) {

@@ -347,7 +347,6 @@ public class mcreator_furrow {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 		}
 		
 		@Override
@@ -363,9 +362,9 @@ public class mcreator_furrow {
 	}
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
-		// Keeps the ID so it can be read later; each run produces a different one.
+		// the mod's only entity, so the same id on every side and run
+		int entityID = 0;
+		// Keeps the ID so it can be read later.
 		mobid = entityID;
 		// Tracking range 64, update frequency 1, velocity updates sent; both egg colours are
 		// 16777215, which is 0xFFFFFF.

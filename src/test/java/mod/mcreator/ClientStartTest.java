@@ -44,7 +44,7 @@ class ClientStartTest {
 		assertEquals(Arrays.asList(15, 4, 3), Arrays.asList(Item.field_150901_e.size(), Block.field_149771_c.size(), SoundEvent.field_187505_a.size()));
 		Item.field_150901_e.keySet().forEach(name -> assertTrue(name.toString().startsWith("furitemod:"), name.toString()));
 		assertSame(mcreator_blood.block.getFluid(), FluidRegistry.fluids.get("blood"));
-		assertSame(FuriteMod.instance, EntityRegistry.entities.get(Entityfurrow.class).get(2));
+		assertEquals(Arrays.asList(0, FuriteMod.instance), EntityRegistry.entities.get(Entityfurrow.class).subList(1, 3));
 		assertSame(mcreator_furiteMension.block, new World(2, 0).field_73011_w.func_186058_p());
 		assertEquals(Arrays.asList(FuriteMod.instance), GameRegistry.fuelHandlers);
 		assertEquals(Arrays.asList(FuriteMod.instance), GameRegistry.worldGenerators);
@@ -104,6 +104,8 @@ class ClientStartTest {
 		assertEquals(3, furrow.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		assertEquals(6, furrow.field_70714_bg.field_75782_a.size());
 		assertTrue(furrow.func_70045_F() && furrow.func_184645_a(null, null, null));
+		furrow.func_180430_e(5, 1);
+		assertEquals(2, furrow.fallDamage);
 		assertEquals(new ArrayList<>(SoundEvent.field_187505_a.values()),
 				Arrays.asList(furrow.func_184615_bR(), furrow.func_184601_bQ(), furrow.func_184639_G()));
 		furrow.func_70645_a(DamageSource.field_76377_j);
