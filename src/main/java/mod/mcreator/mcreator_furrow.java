@@ -245,13 +245,13 @@ public class mcreator_furrow {
 		{
 			super.func_110147_ax();
 			// Set after super so these base values replace the inherited defaults.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25F);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
 			
 			// The lookup is null-checked before the value is set, so a missing attribute skips
 			// this step.
 			if(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
 			}
 		}
 		
@@ -260,7 +260,7 @@ public class mcreator_furrow {
 		{
 			super(par1World);
 			world = par1World;
-			this.field_70728_aV = (int) 5;
+			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			addRandomArmor();
 			this.func_94061_f(false);
@@ -299,27 +299,23 @@ public class mcreator_furrow {
 		protected SoundEvent func_184639_G()
 		{
 			// The key must match the name the sound was registered under.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("FuriteMod:song.furrow"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("FuriteMod:song.furrow"));
 		}
 		
 		protected SoundEvent func_184601_bQ()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("FuriteMod:hurt.furrow"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("FuriteMod:hurt.furrow"));
 		}
 		
 		protected SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("FuriteMod:dead.furrow"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("FuriteMod:dead.furrow"));
 		}
 		
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 		
 		@Override
@@ -327,36 +323,24 @@ public class mcreator_furrow {
 		{
 			// The result of super is discarded; this always reports the interaction as handled.
 			super.func_184645_a(sourceentity, hand, stack);
-			EntityPlayer entity = sourceentity;
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 		
 		protected float func_70599_aP()
 		{
-			return (float) 1;
+			return 1.0F;
 		}
 		
 		@Override
-		public void func_180430_e(float l, float damageMultiplier)
+		public void func_180430_e(float distance, float damageMultiplier)
 		{
-			super.func_180430_e(l, damageMultiplier);
-			Entity entity = this;
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			super.func_180430_e(distance, damageMultiplier);
 		}
 		
 		@Override
 		public void func_70645_a(DamageSource source)
 		{
 			super.func_70645_a(source);
-			Entity entity = this;
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 		}
 		
 	}
