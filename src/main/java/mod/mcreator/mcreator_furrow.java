@@ -77,20 +77,19 @@ public class mcreator_furrow {
 		
 		public ModelMob()
 		{
-			// These 64 by 32 sizes must match the value every part passes below, or the parts'
-			// texture coordinates no longer line up.
+			// Every part below takes this 64 by 32 texture size.
 			field_78090_t = 64;
 			field_78089_u = 32;
 			head = new ModelRenderer(this, 0, 0);
 			head.func_78789_a(-4F, -4F, -6F, 8, 7, 8);
 			head.func_78793_a(0F, 9F, -8F);
-			head.func_78787_b(64, 32);
+			head.func_78787_b(field_78090_t, field_78089_u);
 			head.field_78809_i = true;
 			setRotation(head, 0F, 0F, 0F);
 			body = new ModelRenderer(this, 18, 4);
 			body.func_78789_a(-6F, -10F, -7F, 12, 18, 3);
 			body.func_78793_a(0F, 5F, 2F);
-			body.func_78787_b(64, 32);
+			body.func_78787_b(field_78090_t, field_78089_u);
 			body.field_78809_i = true;
 			// 1.570796 is about pi/2, so this rotates the 12 by 18 by 3 box 90 degrees about x and
 			// lays its 18-long side flat.
@@ -98,49 +97,49 @@ public class mcreator_furrow {
 			leg1 = new ModelRenderer(this, 0, 16);
 			leg1.func_78789_a(-3F, 0F, -2F, 4, 12, 4);
 			leg1.func_78793_a(-3F, 12F, 7F);
-			leg1.func_78787_b(64, 32);
+			leg1.func_78787_b(field_78090_t, field_78089_u);
 			leg1.field_78809_i = true;
 			setRotation(leg1, 0F, 0F, 0F);
 			leg2 = new ModelRenderer(this, 0, 16);
 			leg2.func_78789_a(-1F, 0F, -2F, 4, 12, 4);
 			leg2.func_78793_a(3F, 12F, 7F);
-			leg2.func_78787_b(64, 32);
+			leg2.func_78787_b(field_78090_t, field_78089_u);
 			leg2.field_78809_i = true;
 			setRotation(leg2, 0F, 0F, 0F);
 			leg3 = new ModelRenderer(this, 0, 16);
 			leg3.func_78789_a(-3F, 0F, -3F, 4, 12, 4);
 			leg3.func_78793_a(-3F, 12F, -5F);
-			leg3.func_78787_b(64, 32);
+			leg3.func_78787_b(field_78090_t, field_78089_u);
 			leg3.field_78809_i = true;
 			setRotation(leg3, 0F, 0F, 0F);
 			leg4 = new ModelRenderer(this, 0, 16);
 			leg4.func_78789_a(-1F, 0F, -3F, 4, 12, 4);
 			leg4.func_78793_a(3F, 12F, -5F);
-			leg4.func_78787_b(64, 32);
+			leg4.func_78787_b(field_78090_t, field_78089_u);
 			leg4.field_78809_i = true;
 			setRotation(leg4, 0F, 0F, 0F);
 			horn1 = new ModelRenderer(this, 22, 0);
 			horn1.func_78789_a(-4F, -1F, -4F, 7, 3, 1);
 			horn1.func_78793_a(0F, 3F, -7F);
-			horn1.func_78787_b(64, 32);
+			horn1.func_78787_b(field_78090_t, field_78089_u);
 			horn1.field_78809_i = true;
 			setRotation(horn1, 0F, 0F, 0F);
 			horn2 = new ModelRenderer(this, 22, 0);
 			horn2.func_78789_a(3F, -5F, -4F, 1, 3, 1);
 			horn2.func_78793_a(0F, 7F, -7F);
-			horn2.func_78787_b(64, 32);
+			horn2.func_78787_b(field_78090_t, field_78089_u);
 			horn2.field_78809_i = true;
 			setRotation(horn2, 0F, 0F, 0F);
 			udders = new ModelRenderer(this, 52, 0);
 			udders.func_78789_a(-2F, -3F, 0F, 4, 6, 2);
 			udders.func_78793_a(0F, 14F, 6F);
-			udders.func_78787_b(64, 32);
+			udders.func_78787_b(field_78090_t, field_78089_u);
 			udders.field_78809_i = true;
 			setRotation(udders, 1.570796F, 0F, 0F);
 			teets2 = new ModelRenderer(this, 0, 0);
 			teets2.func_78789_a(0F, 0F, 0F, 1, 1, 1);
 			teets2.func_78793_a(-3F, 23F, -9F);
-			teets2.func_78787_b(64, 32);
+			teets2.func_78787_b(field_78090_t, field_78089_u);
 			teets2.field_78809_i = true;
 			setRotation(teets2, 0F, 0F, 0F);
 			teets3 = new ModelRenderer(this, 0, 0);
@@ -148,19 +147,19 @@ public class mcreator_furrow {
 			// further along x: -6 + 8 = 2.
 			teets3.func_78789_a(-6F, 23F, -9F, 1, 1, 1);
 			teets3.func_78793_a(8F, 0F, 0F);
-			teets3.func_78787_b(64, 32);
+			teets3.func_78787_b(field_78090_t, field_78089_u);
 			teets3.field_78809_i = true;
 			setRotation(teets3, 0F, 0F, 0F);
 			teets1 = new ModelRenderer(this, 0, 0);
 			teets1.func_78789_a(-6F, 23F, -9F, 1, 1, 1);
 			teets1.func_78793_a(0F, 0F, 0F);
-			teets1.func_78787_b(64, 32);
+			teets1.func_78787_b(field_78090_t, field_78089_u);
 			teets1.field_78809_i = true;
 			setRotation(teets1, 0F, 0F, 0F);
 			teets4 = new ModelRenderer(this, 0, 0);
 			teets4.func_78789_a(5F, 24F, 10F, 1, 1, 1);
 			teets4.func_78793_a(0F, -1F, -19F);
-			teets4.func_78787_b(64, 32);
+			teets4.func_78787_b(field_78090_t, field_78089_u);
 			teets4.field_78809_i = true;
 			setRotation(teets4, 0F, 0F, 0F);
 		}
