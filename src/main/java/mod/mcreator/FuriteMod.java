@@ -30,8 +30,7 @@ import net.minecraftforge.fml.relauncher.Side;
 @Mod(modid = FuriteMod.MODID, version = FuriteMod.VERSION, acceptedMinecraftVersions = "[1.10.2]")
 public class FuriteMod implements IFuelHandler, IWorldGenerator {
 	/**
-	 * This is also the resource domain. The literal "FuriteMod" in the sound locations here and in
-	 * mcreator_blood's model location must change with it.
+	 * This is also the resource domain of the mod's sounds and models.
 	 */
 	public static final String MODID = "FuriteMod";
 	public static final String VERSION = "1.0.0";
@@ -261,7 +260,7 @@ public class FuriteMod implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		// OBJ models are a client concern, so the domain is registered only on the client side.
 		if (event.getSide() == Side.CLIENT)
-			OBJLoader.INSTANCE.addDomain(this.MODID);
+			OBJLoader.INSTANCE.addDomain(MODID);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsFuriteMod());
 		// GuiHandler returns null for every id, so no GUI of this mod opens on either side.
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
@@ -351,11 +350,11 @@ public class FuriteMod implements IFuelHandler, IWorldGenerator {
 		this.mcreator_17.preInit(event);
 		// Sounds register after the parts' preInit. Each registry name equals its location, so the
 		// sound is found as FuriteMod:dead.furrow and so on.
-		ResourceLocation sound0 = new ResourceLocation("FuriteMod", "dead.furrow");
+		ResourceLocation sound0 = new ResourceLocation(MODID, "dead.furrow");
 		GameRegistry.register(new SoundEvent(sound0).setRegistryName(sound0));
-		ResourceLocation sound1 = new ResourceLocation("FuriteMod", "hurt.furrow");
+		ResourceLocation sound1 = new ResourceLocation(MODID, "hurt.furrow");
 		GameRegistry.register(new SoundEvent(sound1).setRegistryName(sound1));
-		ResourceLocation sound2 = new ResourceLocation("FuriteMod", "song.furrow");
+		ResourceLocation sound2 = new ResourceLocation(MODID, "song.furrow");
 		GameRegistry.register(new SoundEvent(sound2).setRegistryName(sound2));
 	}
 

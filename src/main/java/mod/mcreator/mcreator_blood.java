@@ -56,7 +56,7 @@ public class mcreator_blood {
 		if (event.getSide() == Side.CLIENT) {
 			Item item = Item.func_150898_a(mcreator_blood.block);
 			ModelBakery.registerItemVariants(item);
-			ModelResourceLocation loc = new ModelResourceLocation(("FuriteMod" +":"+ "blood"), "blood");
+			ModelResourceLocation loc = new ModelResourceLocation(FuriteMod.MODID + ":blood", "blood");
 			ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 				public ModelResourceLocation func_178113_a(ItemStack stack) {
 					return loc;

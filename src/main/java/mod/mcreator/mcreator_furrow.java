@@ -298,17 +298,17 @@ public class mcreator_furrow {
 		protected SoundEvent func_184639_G()
 		{
 			// The key must match the name the sound was registered under.
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("FuriteMod:song.furrow"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(FuriteMod.MODID, "song.furrow"));
 		}
 		
 		protected SoundEvent func_184601_bQ()
 		{
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("FuriteMod:hurt.furrow"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(FuriteMod.MODID, "hurt.furrow"));
 		}
 		
 		protected SoundEvent func_184615_bR()
 		{
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("FuriteMod:dead.furrow"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(FuriteMod.MODID, "dead.furrow"));
 		}
 		
 		@Override
