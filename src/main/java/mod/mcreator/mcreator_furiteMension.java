@@ -14,11 +14,11 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 public class mcreator_furiteMension {
 	public static Object instance;
 	public static final int DIMID = 2;
-	public static DimensionType block;
+	public static DimensionType dimensionType;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		block = DimensionType.register("furiteMension", "_furiteMension", DIMID, WorldProviderMod.class, false);
-		DimensionManager.registerDimension(DIMID, block);
+		dimensionType = DimensionType.register("furiteMension", "_furiteMension", DIMID, WorldProviderMod.class, false);
+		DimensionManager.registerDimension(DIMID, dimensionType);
 	}
 
 	public void load(FMLInitializationEvent event) {
@@ -40,7 +40,7 @@ public class mcreator_furiteMension {
 	public static class WorldProviderMod extends WorldProvider {
 		@Override
 		public DimensionType func_186058_p() {
-			return block;
+			return dimensionType;
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class mcreator_furram {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		if (fuel != null && fuel.func_77973_b() == mcreator_furite.block)
+		if (fuel != null && fuel.func_77973_b() == mcreator_furite.item)
 			return 1600;
 		return 0;
 	}

@@ -12,11 +12,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_furriteMod {
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new Item().func_77655_b("furriteMod").setRegistryName("furriteMod");
-		GameRegistry.register(block);
+		item = new Item().func_77655_b("furriteMod").setRegistryName("furriteMod");
+		GameRegistry.register(item);
 	}
 
 	public void load(FMLInitializationEvent event) {

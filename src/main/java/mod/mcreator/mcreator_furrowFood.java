@@ -13,11 +13,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_furrowFood {
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new ItemFood(3, 0.3F, false).func_77655_b("furrowFood").setRegistryName("furrowFood");
-		GameRegistry.register(block);
+		item = new ItemFood(3, 0.3F, false).func_77655_b("furrowFood").setRegistryName("furrowFood");
+		GameRegistry.register(item);
 	}
 
 	public void load(FMLInitializationEvent event) {

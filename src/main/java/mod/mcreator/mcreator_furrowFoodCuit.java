@@ -13,11 +13,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_furrowFoodCuit {
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new ItemFood(8, 0.8F, false).func_77655_b("furrowFoodCuit").setRegistryName("furrowFoodCuit");
-		GameRegistry.register(block);
+		item = new ItemFood(8, 0.8F, false).func_77655_b("furrowFoodCuit").setRegistryName("furrowFoodCuit");
+		GameRegistry.register(item);
 	}
 
 	public void load(FMLInitializationEvent event) {

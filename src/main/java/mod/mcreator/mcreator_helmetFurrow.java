@@ -14,12 +14,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_helmetFurrow {
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new ItemArmor(ItemArmor.ArmorMaterial.LEATHER, 0, EntityEquipmentSlot.HEAD).func_77655_b("helmetFurrow")
+		item = new ItemArmor(ItemArmor.ArmorMaterial.LEATHER, 0, EntityEquipmentSlot.HEAD).func_77655_b("helmetFurrow")
 				.setRegistryName("helmetFurrow");
-		GameRegistry.register(block);
+		GameRegistry.register(item);
 	}
 
 	public void load(FMLInitializationEvent event) {

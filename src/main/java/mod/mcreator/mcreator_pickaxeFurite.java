@@ -13,12 +13,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_pickaxeFurite {
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new ItemPickaxe(Item.ToolMaterial.IRON) {
+		item = new ItemPickaxe(Item.ToolMaterial.IRON) {
 		}.func_77655_b("pickaxeFurite").setRegistryName("pickaxeFurite");
-		GameRegistry.register(block);
+		GameRegistry.register(item);
 	}
 
 	public void load(FMLInitializationEvent event) {

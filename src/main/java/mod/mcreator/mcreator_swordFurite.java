@@ -13,11 +13,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_swordFurite {
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new ItemSword(Item.ToolMaterial.IRON).func_77655_b("swordFurite").setRegistryName("swordFurite");
-		GameRegistry.register(block);
+		item = new ItemSword(Item.ToolMaterial.IRON).func_77655_b("swordFurite").setRegistryName("swordFurite");
+		GameRegistry.register(item);
 	}
 
 	public void load(FMLInitializationEvent event) {

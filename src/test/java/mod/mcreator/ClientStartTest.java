@@ -45,7 +45,7 @@ class ClientStartTest {
 		Item.field_150901_e.keySet().forEach(name -> assertTrue(name.toString().startsWith("furitemod:"), name.toString()));
 		assertSame(mcreator_blood.block.getFluid(), FluidRegistry.fluids.get("blood"));
 		assertEquals(Arrays.asList(0, FuriteMod.instance), EntityRegistry.entities.get(Entityfurrow.class).subList(1, 3));
-		assertSame(mcreator_furiteMension.block, new World(2, 0).field_73011_w.func_186058_p());
+		assertSame(mcreator_furiteMension.dimensionType, new World(2, 0).field_73011_w.func_186058_p());
 		assertEquals(Arrays.asList(FuriteMod.instance), GameRegistry.fuelHandlers);
 		assertEquals(Arrays.asList(FuriteMod.instance), GameRegistry.worldGenerators);
 		assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(FuriteMod.instance) instanceof FuriteMod.GuiHandler);
@@ -61,8 +61,8 @@ class ClientStartTest {
 
 	@Test
 	void furnaceBurnsFuriteAloneFor1600() {
-		assertEquals(1600, GameRegistry.getFuelValue(new ItemStack(mcreator_furite.block)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_furrowLeather.block)));
+		assertEquals(1600, GameRegistry.getFuelValue(new ItemStack(mcreator_furite.item)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_furrowLeather.item)));
 		assertEquals(0, GameRegistry.getFuelValue(null));
 	}
 
@@ -110,7 +110,7 @@ class ClientStartTest {
 				Arrays.asList(furrow.func_184615_bR(), furrow.func_184601_bQ(), furrow.func_184639_G()));
 		furrow.func_70645_a(DamageSource.field_76377_j);
 		assertEquals(2, world.droppedItems.size());
-		world.droppedItems.forEach(stack -> assertSame(mcreator_furrowFood.block, stack.func_77973_b()));
+		world.droppedItems.forEach(stack -> assertSame(mcreator_furrowFood.item, stack.func_77973_b()));
 	}
 
 	@Test
@@ -119,7 +119,7 @@ class ClientStartTest {
 		new Furrow(world, 2).func_70645_a(DamageSource.func_76365_a(new EntityPlayer(world) {
 		}));
 		assertEquals(3, world.droppedItems.size());
-		assertSame(mcreator_furrowLeather.block, world.droppedItems.get(2).func_77973_b());
+		assertSame(mcreator_furrowLeather.item, world.droppedItems.get(2).func_77973_b());
 	}
 
 	@Test
