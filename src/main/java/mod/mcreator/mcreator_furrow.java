@@ -278,8 +278,8 @@ public class mcreator_furrow {
 		
 		protected void dropRareDrop(int par1)
 		{
-			// Drops exactly one item, taken from the stack built on mcreator_furrowLeather.item.
-			this.func_145779_a(new ItemStack(mcreator_furrowLeather.item).func_77973_b(), 1);
+			// Drops exactly one furrow leather.
+			this.func_145779_a(mcreator_furrowLeather.item, 1);
 		}
 		
 		@Override
@@ -292,7 +292,7 @@ public class mcreator_furrow {
 		
 		protected Item func_146068_u()
 		{
-			return new ItemStack(mcreator_furrowFood.item).func_77973_b();
+			return mcreator_furrowFood.item;
 		}
 		
 		protected SoundEvent func_184639_G()
