@@ -353,14 +353,14 @@ public class mcreator_furrow {
 		// 16777215, which is 0xFFFFFF.
 		EntityRegistry.registerModEntity(Entityfurrow.class, "furrow", entityID, instance, 64, 1, true, 16777215, 16777215);
 		// Spawn weight 20, groups of 3 to 30, in every biome the registry holds.
-		EntityRegistry.addSpawn(Entityfurrow.class, 20, 3, 30, EnumCreatureType.MONSTER, clean(Biome.field_185377_q)); 
+		EntityRegistry.addSpawn(Entityfurrow.class, 20, 3, 30, EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q)); 
 	}
 	/**
 	 * Copies every biome in iteration order; an empty registry gives an empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> keys)
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry)
 	{
-		Iterator<Biome> itr = keys.iterator();
+		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
 		{
