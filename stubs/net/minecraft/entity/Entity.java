@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public World field_70170_p;
 	protected Random field_70146_Z = new Random();
-	public double field_70165_t, field_70163_u, field_70161_v;
 	protected boolean field_70178_ae;
 	public float fallDamage;
 
